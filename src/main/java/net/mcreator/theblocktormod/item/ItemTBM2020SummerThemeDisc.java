@@ -1,0 +1,53 @@
+package net.mcreator.theblocktormod.item;
+
+import net.mcreator.theblocktormod.ElementsTheBlocktorMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Music disc that plays the mod's kazoo sound. It is not listed in any creative tab.
+ */
+@ElementsTheBlocktorMod.ModElement.Tag
+public class ItemTBM2020SummerThemeDisc extends ElementsTheBlocktorMod.ModElement {
+	/**
+	 * Forge sets this after the item registers. It stays null until then, so model registration
+	 * must run after registration.
+	 */
+	@GameRegistry.ObjectHolder("theblocktormod:tbm2020summerthemedisc")
+	public static final Item block = null;
+
+	public ItemTBM2020SummerThemeDisc(ElementsTheBlocktorMod instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:tbm2020summerthemedisc", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The sound is read from the map when the item is constructed, so that entry must
+			// exist by then. The name forms the tooltip key
+			// item.record.tbm2020summerthemedisc.desc.
+			super("tbm2020summerthemedisc", ElementsTheBlocktorMod.sounds.get(new ResourceLocation("theblocktormod:kazoo")));
+			this.func_77655_b("tbm2020summerthemedisc");
+			this.setRegistryName("tbm2020summerthemedisc");
+			// A null tab means the disc appears in no creative tab.
+			this.func_77637_a(null);
+		}
+	}
+}
