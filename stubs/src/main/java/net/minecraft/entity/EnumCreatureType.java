@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's creature types.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's music disc.
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class ItemRecord extends Item {
+	public final String recordName;
+	public final SoundEvent sound;
+
+	protected ItemRecord(String recordName, SoundEvent sound) {
+		this.recordName = recordName;
+		this.sound = sound;
+	}
+}
