@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class EntityLiving extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	// The base value of each attribute registered for this entity.
 	public final Map<IAttribute, Double> baseValues = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
@@ -23,11 +23,11 @@ public abstract class EntityLiving extends Entity {
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g})
-			attributes.put(attribute, value -> baseValues.put(attribute, value));
+			baseValues.put(attribute, 0.0);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return baseValues.containsKey(attribute) ? value -> baseValues.put(attribute, value) : null;
 	}
 
 	protected void func_184651_r() {

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.*;
 
 public class ItemRecord extends Item {
-	public final String recordName;
 	public final SoundEvent sound;
 
 	protected ItemRecord(String recordName, SoundEvent sound) {
-		this.recordName = recordName;
 		this.sound = sound;
 	}
 }

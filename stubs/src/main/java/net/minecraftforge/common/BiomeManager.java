@@ -17,11 +17,9 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		public final int weight;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			this.weight = weight;
 		}
 	}
 }
