@@ -92,8 +92,8 @@ class TheBlocktorModTest {
 
 	@Test
 	void holdersAreFilledAndEachItemHasItsInventoryModelFile() {
-		Item[] holders = {ItemBottledWater.block, ItemChocolateDigestives.block, ItemCrackers.block, ItemDigestives.block,
-				ItemFishFingersAndCustardFood.block, ItemSonicScrewdriverSoundDisc.block, ItemTBM2020SummerThemeDisc.block, ItemTBM2020Theme.block};
+		Item[] holders = {ItemBottledWater.item, ItemChocolateDigestives.item, ItemCrackers.item, ItemDigestives.item,
+				ItemFishFingersAndCustardFood.item, ItemSonicScrewdriverSoundDisc.item, ItemTBM2020SummerThemeDisc.item, ItemTBM2020Theme.item};
 		for (Item holder : holders) {
 			ModelResourceLocation model = ModelLoader.models.get(holder);
 			assertEquals(holder.getRegistryName() + "#inventory", model.toString());

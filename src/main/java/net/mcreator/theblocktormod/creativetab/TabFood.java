@@ -22,7 +22,7 @@ public class TabFood extends ElementsTheBlocktorMod.ModElement {
 		tab = new CreativeTabs("tabfood") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFishFingersAndCustardFood.block);
+				return new ItemStack(ItemFishFingersAndCustardFood.item);
 			}
 		};
 	}

@@ -22,7 +22,7 @@ public class TabMusic extends ElementsTheBlocktorMod.ModElement {
 		tab = new CreativeTabs("tabmusic") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTBM2020Theme.block);
+				return new ItemStack(ItemTBM2020Theme.item);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class ItemBottledWater extends ElementsTheBlocktorMod.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:bottledwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottledWater(ElementsTheBlocktorMod instance) {
 		super(instance, 43);
@@ -37,7 +37,7 @@ public class ItemBottledWater extends ElementsTheBlocktorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:bottledwater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:bottledwater", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemChocolateDigestives extends ElementsTheBlocktorMod.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:chocolatedigestives")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolateDigestives(ElementsTheBlocktorMod instance) {
 		super(instance, 42);
@@ -38,7 +38,7 @@ public class ItemChocolateDigestives extends ElementsTheBlocktorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant of this item's model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:chocolatedigestives", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:chocolatedigestives", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemCrackers extends ElementsTheBlocktorMod.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:crackers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrackers(ElementsTheBlocktorMod instance) {
 		super(instance, 41);
@@ -37,7 +37,7 @@ public class ItemCrackers extends ElementsTheBlocktorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:crackers", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:crackers", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemDigestives extends ElementsTheBlocktorMod.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:digestives")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDigestives(ElementsTheBlocktorMod instance) {
 		super(instance, 40);
@@ -37,7 +37,7 @@ public class ItemDigestives extends ElementsTheBlocktorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:digestives", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:digestives", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemFishFingersAndCustardFood extends ElementsTheBlocktorMod.ModEle
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:fishfingersandcustardfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFishFingersAndCustardFood(ElementsTheBlocktorMod instance) {
 		super(instance, 39);
@@ -37,7 +37,7 @@ public class ItemFishFingersAndCustardFood extends ElementsTheBlocktorMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:fishfingersandcustardfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:fishfingersandcustardfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ public class ItemSonicScrewdriverSoundDisc extends ElementsTheBlocktorMod.ModEle
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:sonic_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSonicScrewdriverSoundDisc(ElementsTheBlocktorMod instance) {
 		super(instance, 48);
@@ -35,7 +35,7 @@ public class ItemSonicScrewdriverSoundDisc extends ElementsTheBlocktorMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:sonic_disc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:sonic_disc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -21,7 +21,7 @@ public class ItemTBM2020SummerThemeDisc extends ElementsTheBlocktorMod.ModElemen
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:tbm2020summerthemedisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTBM2020SummerThemeDisc(ElementsTheBlocktorMod instance) {
 		super(instance, 71);
@@ -35,7 +35,7 @@ public class ItemTBM2020SummerThemeDisc extends ElementsTheBlocktorMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:tbm2020summerthemedisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:tbm2020summerthemedisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

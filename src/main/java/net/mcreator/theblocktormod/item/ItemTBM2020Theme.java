@@ -22,7 +22,7 @@ public class ItemTBM2020Theme extends ElementsTheBlocktorMod.ModElement {
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("theblocktormod:tbm2020theme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTBM2020Theme(ElementsTheBlocktorMod instance) {
 		super(instance, 47);
@@ -36,7 +36,7 @@ public class ItemTBM2020Theme extends ElementsTheBlocktorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theblocktormod:tbm2020theme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theblocktormod:tbm2020theme", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
